@@ -1,0 +1,39 @@
+package com.mbridge.msdk.video.module;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.mbridge.msdk.widget.a;
+
+/**
+ * Click listener for the video view; extending a means only onNoDoubleClick runs, so handling
+ * lives there rather than in onClick.
+ */
+final class MBridgeVideoView$12$1 extends a {
+    final MBridgeVideoView$12 parent;
+
+    MBridgeVideoView$12$1(MBridgeVideoView$12 outer) {
+        super();
+        this.parent = outer;
+    }
+
+    @Override
+    protected final void onNoDoubleClick(View view) {
+        // Taps on a text view count as click source 1, any other view as source 2
+        if((view instanceof TextView)) {
+            this.parent.videoView.b_3.setTriggerClickSource(1);
+        }
+        else {
+            this.parent.videoView.b_3.setTriggerClickSource(2);
+        }
+
+        // Template mode 902 takes its own handler; any other mode, or a null mode, reports a
+        // "video_play_click" event instead.
+        if((this.parent.videoView.b_3.getRewardTemplateMode() != null) && (this.parent.videoView.b_3.getRewardTemplateMode().f() == 902)) {
+            MBridgeVideoView.access$16600(this.parent.videoView);
+        }
+        else {
+            MBridgeVideoView.access$16700(this.parent.videoView, "video_play_click");
+        }
+    }
+}
