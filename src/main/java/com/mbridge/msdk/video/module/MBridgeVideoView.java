@@ -1,0 +1,33 @@
+package com.mbridge.msdk.video.module;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import java.util.function.Consumer;
+
+public class MBridgeVideoView extends FrameLayout {
+    final Campaign b_3;
+    private final Consumer<String> events;
+
+    public MBridgeVideoView(Context context, Campaign campaign, Consumer<String> events) {
+        super(context);
+        b_3 = campaign;
+        this.events = events;
+        setOnClickListener(new MBridgeVideoView$12$1(new MBridgeVideoView$12(this)));
+    }
+
+    static void access$16600(MBridgeVideoView view) {
+        view.events.accept("click");
+    }
+
+    static void access$16700(MBridgeVideoView view, String event) {
+        view.events.accept(event);
+    }
+}
+
+final class MBridgeVideoView$12 {
+    final MBridgeVideoView videoView;
+
+    MBridgeVideoView$12(MBridgeVideoView videoView) {
+        this.videoView = videoView;
+    }
+}
