@@ -30,10 +30,10 @@ final class MBridgeVideoView$12$1 extends a {
         // Template mode 902 takes its own handler; any other mode, or a null mode, reports a
         // "video_play_click" event instead.
         if((this.parent.videoView.b_3.getRewardTemplateMode() != null) && (this.parent.videoView.b_3.getRewardTemplateMode().f() == 902)) {
-            MBridgeVideoView.access$16600(this.parent.videoView);
+            MBridgeVideoView.reportClick(this.parent.videoView);
         }
         else {
-            MBridgeVideoView.access$16700(this.parent.videoView, "video_play_click");
+            MBridgeVideoView.reportEvent(this.parent.videoView, "video_play_click");
         }
     }
 }

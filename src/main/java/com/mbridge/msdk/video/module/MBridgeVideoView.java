@@ -15,11 +15,11 @@ public class MBridgeVideoView extends FrameLayout {
         setOnClickListener(new MBridgeVideoView$12$1(new MBridgeVideoView$12(this)));
     }
 
-    static void access$16600(MBridgeVideoView view) {
+    static void reportClick(MBridgeVideoView view) {
         view.events.accept("click");
     }
 
-    static void access$16700(MBridgeVideoView view, String event) {
+    static void reportEvent(MBridgeVideoView view, String event) {
         view.events.accept(event);
     }
 }
