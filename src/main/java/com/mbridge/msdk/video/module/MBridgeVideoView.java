@@ -12,7 +12,7 @@ public class MBridgeVideoView extends FrameLayout {
         super(context);
         b_3 = campaign;
         this.events = events;
-        setOnClickListener(new MBridgeVideoView$12$1(new MBridgeVideoView$12(this)));
+        setOnClickListener(new VideoClickListener(new VideoViewHolder(this)));
     }
 
     static void reportClick(MBridgeVideoView view) {
@@ -24,10 +24,10 @@ public class MBridgeVideoView extends FrameLayout {
     }
 }
 
-final class MBridgeVideoView$12 {
+final class VideoViewHolder {
     final MBridgeVideoView videoView;
 
-    MBridgeVideoView$12(MBridgeVideoView videoView) {
+    VideoViewHolder(MBridgeVideoView videoView) {
         this.videoView = videoView;
     }
 }

@@ -9,10 +9,10 @@ import com.mbridge.msdk.widget.a;
  * Click listener for the video view; extending a means only onNoDoubleClick runs, so handling
  * lives there rather than in onClick.
  */
-final class MBridgeVideoView$12$1 extends a {
-    final MBridgeVideoView$12 parent;
+final class VideoClickListener extends a {
+    final VideoViewHolder parent;
 
-    MBridgeVideoView$12$1(MBridgeVideoView$12 outer) {
+    VideoClickListener(VideoViewHolder outer) {
         super();
         this.parent = outer;
     }
