@@ -5,12 +5,12 @@ import android.widget.FrameLayout;
 import java.util.function.Consumer;
 
 public class MBridgeVideoView extends FrameLayout {
-    final Campaign b_3;
+    final Campaign campaign;
     private final Consumer<String> events;
 
     public MBridgeVideoView(Context context, Campaign campaign, Consumer<String> events) {
         super(context);
-        b_3 = campaign;
+        this.campaign = campaign;
         this.events = events;
         setOnClickListener(new VideoClickListener(new VideoViewHolder(this)));
     }

@@ -21,15 +21,15 @@ final class VideoClickListener extends a {
     protected final void onNoDoubleClick(View view) {
         // Taps on a text view count as click source 1, any other view as source 2
         if((view instanceof TextView)) {
-            this.parent.videoView.b_3.setTriggerClickSource(1);
+            this.parent.videoView.campaign.setTriggerClickSource(1);
         }
         else {
-            this.parent.videoView.b_3.setTriggerClickSource(2);
+            this.parent.videoView.campaign.setTriggerClickSource(2);
         }
 
         // Template mode 902 takes its own handler; any other mode, or a null mode, reports a
         // "video_play_click" event instead.
-        if((this.parent.videoView.b_3.getRewardTemplateMode() != null) && (this.parent.videoView.b_3.getRewardTemplateMode().f() == 902)) {
+        if((this.parent.videoView.campaign.getRewardTemplateMode() != null) && (this.parent.videoView.campaign.getRewardTemplateMode().f() == 902)) {
             MBridgeVideoView.reportClick(this.parent.videoView);
         }
         else {
