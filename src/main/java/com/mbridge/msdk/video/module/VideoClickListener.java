@@ -13,7 +13,6 @@ final class VideoClickListener extends a {
     final VideoViewHolder parent;
 
     VideoClickListener(VideoViewHolder outer) {
-        super();
         this.parent = outer;
     }
 
