@@ -3,13 +3,13 @@ package com.mbridge.msdk.video.module;
 import android.view.View;
 import android.widget.TextView;
 
-import com.mbridge.msdk.widget.a;
+import com.mbridge.msdk.widget.ClickThrottle;
 
 /**
- * Click listener for the video view; extending a means only onNoDoubleClick runs, so handling
+ * Click listener for the video view; extending ClickThrottle means only onNoDoubleClick runs, so handling
  * lives there rather than in onClick.
  */
-final class VideoClickListener extends a {
+final class VideoClickListener extends ClickThrottle {
     final VideoViewHolder parent;
 
     VideoClickListener(VideoViewHolder outer) {

@@ -2,7 +2,7 @@ package com.mbridge.msdk.widget;
 
 import android.view.View;
 
-public abstract class a implements View.OnClickListener {
+public abstract class ClickThrottle implements View.OnClickListener {
     private long last;
 
     @Override
