@@ -17,6 +17,6 @@ public class Campaign {
     }
 
     public interface RewardTemplateMode {
-        int f();
+        int id();
     }
 }

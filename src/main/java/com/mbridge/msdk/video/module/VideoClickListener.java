@@ -28,7 +28,7 @@ final class VideoClickListener extends ClickThrottle {
 
         // Template mode 902 takes its own handler; any other mode, or a null mode, reports a
         // "video_play_click" event instead.
-        if((this.parent.videoView.campaign.getRewardTemplateMode() != null) && (this.parent.videoView.campaign.getRewardTemplateMode().f() == 902)) {
+        if((this.parent.videoView.campaign.getRewardTemplateMode() != null) && (this.parent.videoView.campaign.getRewardTemplateMode().id() == 902)) {
             MBridgeVideoView.reportClick(this.parent.videoView);
         }
         else {
